@@ -1,0 +1,139 @@
+package com.garravo.stories;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.facebook.ads.NativeBannerAdView;
+
+/**
+ * Landing screen: one native banner plus six buttons, each opening its own list activity.
+ */
+public class Dash extends c.e_2 {
+
+    public NativeBannerAd bannerAd;
+
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before any findViewById below, or those lookups return null.
+        setContentView(R.layout.dash);
+
+        // Initializes the ad SDK before the banner object below is constructed.
+        AudienceNetworkAds.initialize(this);
+
+        bannerAd = new NativeBannerAd(this, "YOUR_NATIVE_BANNER_PLACEMENT_ID");
+      NativeAdListener nativeAdListener = new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+                // Native ad finished downloading all assets
+            }
+
+            // On failure the banner container stays empty, and nothing retries the request.
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Native ad failed to load
+            }
+
+            // Arrives after onCreate has set the layout, so the container lookup succeeds. loadAd
+            // is issued once per activity instance, so at most one banner is added here.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Native ad is loaded and ready to be displayed
+                // Inflate Native Banner Ad into Container
+                View adView = NativeBannerAdView.render(Dash.this, bannerAd, NativeBannerAdView.Type.HEIGHT_120);
+                ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(adView);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Native ad clicked
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Native ad impression
+            }
+        };
+
+        // Request an ad
+        bannerAd.loadAd(
+                bannerAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build_2());
+
+        // Hide the action bar
+        c.q_2 actionBar = (c.q_2) o();
+        if (!actionBar.q) {
+            actionBar.q = true;
+            actionBar.h(false);
+        }
+        // Each button only starts its target activity with an explicit intent and adds no extras.
+        Button North_Keturkey = (Button) findViewById(R.id.Nokategypt);
+        North_Keturkey.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobsabah.class);
+                startActivity(oneIntent);
+
+            }
+        });
+        Button Eastern_Keturkey = (Button) findViewById(R.id.Nokatsaudi);
+        Eastern_Keturkey.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobmasae.class);
+                startActivity(oneIntent);
+            }
+        });
+        Button South_Keturkey = (Button) findViewById(R.id.Nokatiraq);
+        South_Keturkey.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobjamila.class);
+                startActivity(oneIntent);
+
+            }
+        });
+        Button West_Keturkey = (Button) findViewById(R.id.Nokatarab);
+        West_Keturkey.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobromancy.class);
+                startActivity(oneIntent);
+
+            }
+        });
+        Button gulf = (Button) findViewById(R.id.Nokatalgere);
+        gulf.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobmonawaea.class);
+                startActivity(oneIntent);
+
+            }
+        });
+        Button morocco = (Button) findViewById(R.id.Nokatmaroc);
+        morocco.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                Intent oneIntent = new Intent(Dash.this, hobwaeix9.class);
+                startActivity(oneIntent);
+
+            }
+        });
+
+    }
+}
