@@ -133,7 +133,7 @@ public class hobjamila extends c.e_2 {
         String[] anecdotes = getResources().getStringArray(R.array.iraq);
         recyclerView = (RecyclerView) findViewById(R.id.kisasView);
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        com.garravo.stories.IraqSayingsAdapter adapter = new com.garravo.stories.IraqSayingsAdapter(this, anecdotes);
+        com.garravo.stories.hobjamila.IraqSayingsAdapter adapter = new com.garravo.stories.hobjamila.IraqSayingsAdapter(this, anecdotes);
         recyclerView.setAdapter(adapter);
     }
 
@@ -204,7 +204,7 @@ public class hobjamila extends c.e_2 {
          */
         @Override
         public final void b(RecyclerView.y_2 holder, int i) {
-            com.garravo.stories.IraqSayingsAdapter.IraqStoryViewHolder iraqStoryViewHolder = (com.garravo.stories.IraqSayingsAdapter.IraqStoryViewHolder) holder;
+            com.garravo.stories.hobjamila.IraqSayingsAdapter.IraqStoryViewHolder iraqStoryViewHolder = (com.garravo.stories.hobjamila.IraqSayingsAdapter.IraqStoryViewHolder) holder;
             String saying = this.sayings[i];
 
             iraqStoryViewHolder.storyText.setText(saying);

@@ -1,0 +1,35 @@
+package com.garravo.stories;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Sends one row's text to WhatsApp only, taking its context from a StoryAdapter's activity field.
+ */
+public final class AlgeriaWhatsAppListener implements View.OnClickListener {
+    public final com.garravo.stories.StoryAdapter adapter;
+    public final TextView storyView;
+
+    public AlgeriaWhatsAppListener(com.garravo.stories.StoryAdapter adapter, TextView storyView) {
+        this.adapter = adapter;
+        this.storyView = storyView;
+    }
+
+ public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        // Setting a package means no chooser appears. If that app is missing, startActivity throws
+        // ActivityNotFoundException, which is caught below.
+        intent.setPackage("com.whatsapp");
+        intent.putExtra("android.intent.extra.TEXT", this.storyView.getText().toString());
+        try {
+            this.adapter.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // A duration of 0 equals Toast.LENGTH_SHORT.
+            Toast.makeText(this.adapter.activity, "لايوجد لديك واتساب في الجهاز", 0).show();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, which is not rebuilt here: every load succeeds at once and shows nothing real.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}

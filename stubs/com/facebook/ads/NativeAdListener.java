@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which is not rebuilt here: every load succeeds at once and shows nothing real.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
