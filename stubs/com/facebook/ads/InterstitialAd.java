@@ -17,4 +17,8 @@ public class InterstitialAd implements Ad {
 
     public void show() {
     }
+
+    /** Loads finish at once here, so nothing is left to release. */
+    public void destroy() {
+    }
 }

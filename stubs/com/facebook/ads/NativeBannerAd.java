@@ -14,4 +14,8 @@ public class NativeBannerAd implements Ad {
     public void loadAd(LoadAdConfig<NativeAdListener> config) {
         config.listener.onAdLoaded(this);
     }
+
+    /** Loads finish at once here, so nothing is left to release. */
+    public void destroy() {
+    }
 }

@@ -136,4 +136,9 @@ public class Dash extends c.e_2 {
         });
 
     }
+
+    public final void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

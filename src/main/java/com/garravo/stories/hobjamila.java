@@ -137,6 +137,12 @@ public class hobjamila extends c.e_2 {
         recyclerView.setAdapter(adapter);
     }
 
+    public final void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {

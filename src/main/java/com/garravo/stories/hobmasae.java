@@ -214,6 +214,12 @@ public class hobmasae extends c.e_2 {
         recyclerView.setAdapter(StoriesStory);
     }
 
+    public final void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
