@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
@@ -16,7 +18,7 @@ import com.facebook.ads.NativeBannerAdView;
 /**
  * Landing screen: one native banner plus six buttons, each opening its own list activity.
  */
-public class Dash extends c.e_2 {
+public class Dash extends AppCompatActivity {
 
     public NativeBannerAd bannerAd;
 
@@ -69,11 +71,7 @@ public class Dash extends c.e_2 {
                         .build_2());
 
         // Hide the action bar
-        c.q_2 actionBar = (c.q_2) o();
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.h(false);
-        }
+        getSupportActionBar().hide();
         // Each button only starts its target activity with an explicit intent and adds no extras.
         Button North_Keturkey = (Button) findViewById(R.id.Nokategypt);
         North_Keturkey.setOnClickListener(new View.OnClickListener() {

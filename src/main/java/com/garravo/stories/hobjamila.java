@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ import com.facebook.ads.NativeBannerAdView;
  * List screen for the iraq string array. It also loads an interstitial and a native banner on
  * every create.
  */
-public class hobjamila extends c.e_2 {
+public class hobjamila extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     public NativeBannerAd nativeBannerAd;
@@ -127,7 +128,7 @@ public class hobjamila extends c.e_2 {
                         .withAdListener(nativeAdListener)
                         .build_2());
 
-        o().a("كلام حب جميل  ♥♥♥");
+        getSupportActionBar().setTitle("كلام حب جميل  ♥♥♥");
         // getStringArray throws Resources.NotFoundException for a missing id rather than returning
         // null. An empty array yields an empty list.
         String[] anecdotes = getResources().getStringArray(R.array.iraq);

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ import com.facebook.ads.NativeBannerAdView;
  * List screen for the saudi string array, with the same interstitial and native banner setup as
  * hobjamila.
  */
-public class hobmasae extends c.e_2 {
+public class hobmasae extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
@@ -115,7 +116,7 @@ public class hobmasae extends c.e_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        o().a("حب مساء ♥♥♥");
+        getSupportActionBar().setTitle("حب مساء ♥♥♥");
 
 
         // Initialization comes before the interstitial and banner objects are created.

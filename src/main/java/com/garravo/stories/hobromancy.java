@@ -2,18 +2,19 @@ package com.garravo.stories;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List screen for the arab string array.
  */
-public class hobromancy extends c.e_2 {
+public class hobromancy extends AppCompatActivity {
 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        o().a("كلام رومانسي ♥♥♥");
+        getSupportActionBar().setTitle("كلام رومانسي ♥♥♥");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.kisasView);
         recyclerView.setLayoutManager(new LinearLayoutManager());
         recyclerView.setAdapter(new StoryAdapter(this, getResources().getStringArray(R.array.arab)));

@@ -20,7 +20,7 @@ public class DashTest {
         Dash dash = Robolectric.buildActivity(Dash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(dash.getActionBar().isShowing());
+        assertFalse(dash.getSupportActionBar().isShowing());
         assertEquals(1, ((ViewGroup) dash.findViewById(R.id.native_banner_ad_container)).getChildCount());
 
         int[] buttons = {R.id.Nokategypt, R.id.Nokatsaudi, R.id.Nokatiraq, R.id.Nokatarab, R.id.Nokatalgere, R.id.Nokatmaroc};

@@ -11,9 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,7 +136,7 @@ public class ListScreensTest {
     }
 
     private static void assertLists(Activity activity, String title, int sayingsId) {
-        assertEquals(title, activity.getActionBar().getTitle());
+        assertEquals(title, ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         String[] sayings = activity.getResources().getStringArray(sayingsId);
         ListView list = list(activity);
         assertEquals(sayings.length, list.getAdapter().getCount());
@@ -149,8 +151,9 @@ public class ListScreensTest {
         assertEquals(saying, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Picks an options menu item as the window does: the menu is built, then the item runs. */
+    /** Picks an item from the options menu that the screen built into its action bar. */
     private static void pick(Activity activity, int item) {
-        assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0));
+        Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.getMenu().performIdentifierAction(item, 0));
     }
 }
