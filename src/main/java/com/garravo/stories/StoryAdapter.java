@@ -3,6 +3,7 @@ package com.garravo.stories;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adapter over a fixed String array for the screens without ads (hobsabah, hobromancy,
  * hobmonawaea, hobwaeix9). Each row is a text view plus share, copy and WhatsApp buttons.
  */
-public final class StoryAdapter extends RecyclerView.d_2 {
+public final class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHolder> {
     public LayoutInflater inflater;
     public String[] sayings;
     // The screen's activity, used by the row button listeners
@@ -25,10 +26,10 @@ public final class StoryAdapter extends RecyclerView.d_2 {
 
     /**
      * Listeners are attached once per inflated row and keep its storyContent view, so they act on
-     * whatever text b last bound.
+     * whatever text onBindViewHolder last bound.
      */
     @Override
-    public final RecyclerView.y_2 c(RecyclerView parent) {
+    public final StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = this.inflater.inflate(R.layout.example, parent, false);
         TextView storyView = (TextView) itemView.findViewById(R.id.storyContent);
         itemView.findViewById(R.id.sharebtn).setOnClickListener(new AlgeriaShareListener(this, storyView));
@@ -38,16 +39,16 @@ public final class StoryAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final void b(RecyclerView.y_2 holder, int position) {
-        ((StoryViewHolder) holder).storyText.setText(this.sayings[position]);
+    public final void onBindViewHolder(StoryViewHolder holder, int position) {
+        holder.storyText.setText(this.sayings[position]);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.sayings.length;
     }
 
-    public static final class StoryViewHolder extends RecyclerView.y_2 {
+    public static final class StoryViewHolder extends RecyclerView.ViewHolder {
         public final TextView storyText;
 
         public StoryViewHolder(View view) {

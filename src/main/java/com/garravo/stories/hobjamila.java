@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -133,7 +134,7 @@ public class hobjamila extends AppCompatActivity {
         // null. An empty array yields an empty list.
         String[] anecdotes = getResources().getStringArray(R.array.iraq);
         recyclerView = (RecyclerView) findViewById(R.id.kisasView);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         com.garravo.stories.hobjamila.IraqSayingsAdapter adapter = new com.garravo.stories.hobjamila.IraqSayingsAdapter(this, anecdotes);
         recyclerView.setAdapter(adapter);
     }
@@ -177,7 +178,7 @@ public class hobjamila extends AppCompatActivity {
      * Adapter over a fixed String array held by reference. Each row is a text view plus share,
      * copy and WhatsApp buttons.
      */
-    public final class IraqSayingsAdapter extends RecyclerView.d_2 {
+    public final class IraqSayingsAdapter extends RecyclerView.Adapter<IraqSayingsAdapter.IraqStoryViewHolder> {
         public LayoutInflater inflater;
         public String[] sayings;
         // Outer activity, used by the row button listeners
@@ -190,10 +191,11 @@ public class hobjamila extends AppCompatActivity {
 
         /**
          * Listeners are attached once per inflated row and keep that row's TextView. It is the
-         * same storyContent view the holder finds, so they act on whatever text b last bound.
+         * same storyContent view the holder finds, so they act on whatever text onBindViewHolder
+         * last bound.
          */
         @Override
-        public final RecyclerView.y_2 c(RecyclerView viewGroup) {
+        public final IraqStoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemView = this.inflater.inflate(R.layout.example, viewGroup, false);
             Button btnShare = (Button) itemView.findViewById(R.id.sharebtn);
             Button btnCopy = (Button) itemView.findViewById(R.id.copybtn);
@@ -206,29 +208,26 @@ public class hobjamila extends AppCompatActivity {
         }
 
         /**
-         * Only replaces the row text. i must be below the count from a(), or the array access
-         * throws ArrayIndexOutOfBoundsException.
+         * Only replaces the row text. i must be below the count from getItemCount(), or the array
+         * access throws ArrayIndexOutOfBoundsException.
          */
         @Override
-        public final void b(RecyclerView.y_2 holder, int i) {
-            com.garravo.stories.hobjamila.IraqSayingsAdapter.IraqStoryViewHolder iraqStoryViewHolder = (com.garravo.stories.hobjamila.IraqSayingsAdapter.IraqStoryViewHolder) holder;
-            String saying = this.sayings[i];
-
-            iraqStoryViewHolder.storyText.setText(saying);
+        public final void onBindViewHolder(IraqStoryViewHolder holder, int i) {
+            holder.storyText.setText(this.sayings[i]);
         }
 
         /**
          * Row count equals the array length, so zero sayings means zero rows.
          */
         @Override
-        public final int a() {
+        public final int getItemCount() {
             return this.sayings.length;
         }
 
         /**
          * Looks up the same storyContent view that the row's listeners already hold.
          */
-        public final class IraqStoryViewHolder extends RecyclerView.y_2 {
+        public final class IraqStoryViewHolder extends RecyclerView.ViewHolder {
             public TextView storyText;
 
             public IraqStoryViewHolder(View view) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,15 +38,16 @@ public class hobmasae extends AppCompatActivity {
     public NativeBannerAd nativeBannerAd;
     public RecyclerView recyclerView;
     /**
-     * Adapter over a fixed String array held by reference. Rows are bound by b and created by c.
+     * Adapter over a fixed String array held by reference. Rows are bound by onBindViewHolder
+     * and created by onCreateViewHolder.
      */
-    public final class SaudiSayingsAdapter extends RecyclerView.d_2 {
+    public final class SaudiSayingsAdapter extends RecyclerView.Adapter<SaudiSayingsAdapter.SaudiStoryViewHolder> {
         public LayoutInflater inflater;
         public String[] sayings;
         // Outer activity, used by the row button listeners
         final hobmasae activity = hobmasae.this;
 
-        public final class SaudiStoryViewHolder extends RecyclerView.y_2 {
+        public final class SaudiStoryViewHolder extends RecyclerView.ViewHolder {
             public TextView storyText;
 
             public SaudiStoryViewHolder(View itemView) {
@@ -66,16 +68,16 @@ public class hobmasae extends AppCompatActivity {
          * One row per saying; an empty array gives an empty list.
          */
         @Override
-        public final int a() {
+        public final int getItemCount() {
             return this.sayings.length;
         }
 
         /**
          * Listeners are created once per inflated row and keep its storyContent TextView. Since
-         * they read it on click, they follow rebinding by b.
+         * they read it on click, they follow rebinding by onBindViewHolder.
          */
         @Override
-         public final RecyclerView.y_2 c(RecyclerView parent) {
+         public final SaudiStoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             View view = this.inflater.inflate(R.layout.example, parent, false);
 
@@ -100,15 +102,12 @@ public class hobmasae extends AppCompatActivity {
             return new SaudiStoryViewHolder(view);
         }
         /**
-         * position must lie below a()'s count, or the array access throws
+         * position must lie below getItemCount(), or the array access throws
          * ArrayIndexOutOfBoundsException.
          */
         @Override
-         public final void b(RecyclerView.y_2 holder, int position) {
-            SaudiStoryViewHolder SaudiStoryViewHolder = (SaudiStoryViewHolder) holder;
-            String anecdote = this.sayings[position];
-
-            SaudiStoryViewHolder.storyText.setText(anecdote);
+         public final void onBindViewHolder(SaudiStoryViewHolder holder, int position) {
+            holder.storyText.setText(this.sayings[position]);
         }
     }
 
@@ -210,7 +209,7 @@ public class hobmasae extends AppCompatActivity {
        // no rows.
        String[] StoriesContinuTexts = getResources().getStringArray(R.array.saudi);
         recyclerView = (RecyclerView) findViewById(R.id.kisasView);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         SaudiSayingsAdapter StoriesStory = new SaudiSayingsAdapter(this, StoriesContinuTexts);
         recyclerView.setAdapter(StoriesStory);
     }

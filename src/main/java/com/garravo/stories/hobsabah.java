@@ -16,7 +16,7 @@ public class hobsabah extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         getSupportActionBar().setTitle("حب صباح ♥♥♥");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.kisasView);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new StoryAdapter(this, getResources().getStringArray(R.array.egypt)));
     }
 }

@@ -16,7 +16,7 @@ public class hobwaeix9 extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         getSupportActionBar().setTitle("حب وشوق ♥♥♥");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.kisasView);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new StoryAdapter(this, getResources().getStringArray(R.array.morocco)));
     }
 }

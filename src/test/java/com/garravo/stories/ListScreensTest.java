@@ -2,7 +2,6 @@ package com.garravo.stories;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +10,11 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,10 +89,10 @@ public class ListScreensTest {
     public void aReusedRowActsOnTheSayingItNowShows() {
         for (Class<? extends Activity> screen : new Class[] {hobjamila.class, hobmasae.class, hobsabah.class}) {
             Activity activity = start(screen);
-            ListView list = list(activity);
-            int last = list.getAdapter().getCount() - 1;
+            RecyclerView list = list(activity);
+            int last = list.getAdapter().getItemCount() - 1;
             View first = list.getChildAt(0);
-            assertSame(first, list.getAdapter().getView(last, first, list));
+            list.getAdapter().bindViewHolder(list.getChildViewHolder(first), last);
 
             first.findViewById(R.id.copybtn).performClick();
             String copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
@@ -123,7 +122,7 @@ public class ListScreensTest {
         return activity;
     }
 
-    private static ListView list(Activity activity) {
+    private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.kisasView);
     }
 
@@ -138,10 +137,12 @@ public class ListScreensTest {
     private static void assertLists(Activity activity, String title, int sayingsId) {
         assertEquals(title, ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         String[] sayings = activity.getResources().getStringArray(sayingsId);
-        ListView list = list(activity);
-        assertEquals(sayings.length, list.getAdapter().getCount());
+        RecyclerView.Adapter adapter = list(activity).getAdapter();
+        assertEquals(sayings.length, adapter.getItemCount());
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list(activity), 0);
         for (int i = 0; i < sayings.length; i++) {
-            assertEquals(sayings[i], text(list.getAdapter().getView(i, null, list)));
+            adapter.bindViewHolder(row, i);
+            assertEquals(sayings[i], text(row.itemView));
         }
     }
 
