@@ -68,7 +68,7 @@ public class Dash extends AppCompatActivity {
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
-                        .build_2());
+                        .build());
 
         // Hide the action bar
         getSupportActionBar().hide();

@@ -86,7 +86,7 @@ public class hobjamila extends AppCompatActivity {
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
-                        .build_2());
+                        .build());
 
 
 
@@ -127,7 +127,7 @@ public class hobjamila extends AppCompatActivity {
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
-                        .build_2());
+                        .build());
 
         getSupportActionBar().setTitle("كلام حب جميل  ♥♥♥");
         // getStringArray throws Resources.NotFoundException for a missing id rather than returning

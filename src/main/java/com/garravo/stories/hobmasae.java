@@ -162,7 +162,7 @@ public class hobmasae extends AppCompatActivity {
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
-                        .build_2());
+                        .build());
 
 
 
@@ -203,7 +203,7 @@ public class hobmasae extends AppCompatActivity {
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
-                        .build_2());
+                        .build());
 
        // getStringArray throws for a missing id instead of returning null. An empty array produces
        // no rows.
