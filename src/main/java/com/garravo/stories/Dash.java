@@ -73,8 +73,8 @@ public class Dash extends AppCompatActivity {
         // Hide the action bar
         getSupportActionBar().hide();
         // Each button only starts its target activity with an explicit intent and adds no extras.
-        Button North_Keturkey = (Button) findViewById(R.id.Nokategypt);
-        North_Keturkey.setOnClickListener(new View.OnClickListener() {
+        Button egypt = findViewById(R.id.Nokategypt);
+        egypt.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -83,8 +83,8 @@ public class Dash extends AppCompatActivity {
 
             }
         });
-        Button Eastern_Keturkey = (Button) findViewById(R.id.Nokatsaudi);
-        Eastern_Keturkey.setOnClickListener(new View.OnClickListener() {
+        Button saudi = findViewById(R.id.Nokatsaudi);
+        saudi.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -92,8 +92,8 @@ public class Dash extends AppCompatActivity {
                 startActivity(oneIntent);
             }
         });
-        Button South_Keturkey = (Button) findViewById(R.id.Nokatiraq);
-        South_Keturkey.setOnClickListener(new View.OnClickListener() {
+        Button iraq = findViewById(R.id.Nokatiraq);
+        iraq.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -102,8 +102,8 @@ public class Dash extends AppCompatActivity {
 
             }
         });
-        Button West_Keturkey = (Button) findViewById(R.id.Nokatarab);
-        West_Keturkey.setOnClickListener(new View.OnClickListener() {
+        Button arab = findViewById(R.id.Nokatarab);
+        arab.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -112,8 +112,8 @@ public class Dash extends AppCompatActivity {
 
             }
         });
-        Button gulf = (Button) findViewById(R.id.Nokatalgere);
-        gulf.setOnClickListener(new View.OnClickListener() {
+        Button algeria = findViewById(R.id.Nokatalgere);
+        algeria.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -122,7 +122,7 @@ public class Dash extends AppCompatActivity {
 
             }
         });
-        Button morocco = (Button) findViewById(R.id.Nokatmaroc);
+        Button morocco = findViewById(R.id.Nokatmaroc);
         morocco.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
