@@ -11,10 +11,10 @@ import android.widget.Toast;
  * activity field.
  */
 public final class AlgeriaCopyListener implements View.OnClickListener {
-    public final com.garravo.stories.StoryAdapter adapter;
+    public final StoryAdapter adapter;
     public final TextView storyView;
 
-    public AlgeriaCopyListener(com.garravo.stories.StoryAdapter storyadapter, TextView textview){
+    public AlgeriaCopyListener(StoryAdapter storyadapter, TextView textview){
         this.adapter = storyadapter;
         this.storyView = textview;
     }

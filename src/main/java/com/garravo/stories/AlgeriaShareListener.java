@@ -8,10 +8,10 @@ import android.widget.TextView;
  * Shares one row's text through the system chooser, taking its context from a StoryAdapter's activity field.
  */
 public final class AlgeriaShareListener implements View.OnClickListener {
-    public final com.garravo.stories.StoryAdapter adapter;
+    public final StoryAdapter adapter;
     public final TextView storyView;
 
-    public AlgeriaShareListener(com.garravo.stories.StoryAdapter adapter, TextView storyView) {
+    public AlgeriaShareListener(StoryAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

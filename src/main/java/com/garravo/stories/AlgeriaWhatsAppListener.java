@@ -10,10 +10,10 @@ import android.widget.Toast;
  * Sends one row's text to WhatsApp only, taking its context from a StoryAdapter's activity field.
  */
 public final class AlgeriaWhatsAppListener implements View.OnClickListener {
-    public final com.garravo.stories.StoryAdapter adapter;
+    public final StoryAdapter adapter;
     public final TextView storyView;
 
-    public AlgeriaWhatsAppListener(com.garravo.stories.StoryAdapter adapter, TextView storyView) {
+    public AlgeriaWhatsAppListener(StoryAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

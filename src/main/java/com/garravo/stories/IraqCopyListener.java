@@ -10,10 +10,10 @@ import android.widget.Toast;
  * Copies the text shown in one row to the clipboard and confirms with a toast.
  */
 public final class IraqCopyListener implements View.OnClickListener {
-    public final com.garravo.stories.hobjamila.IraqSayingsAdapter adapter;
+    public final hobjamila.IraqSayingsAdapter adapter;
     public final TextView storyView;
 
-    public IraqCopyListener(com.garravo.stories.hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
+    public IraqCopyListener(hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

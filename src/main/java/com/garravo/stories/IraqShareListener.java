@@ -8,10 +8,10 @@ import android.widget.TextView;
  * Shares one row's text as plain text through the system chooser.
  */
 public final class IraqShareListener implements View.OnClickListener {
-    public final com.garravo.stories.hobjamila.IraqSayingsAdapter adapter;
+    public final hobjamila.IraqSayingsAdapter adapter;
     public final TextView storyView;
 
-    public IraqShareListener(com.garravo.stories.hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
+    public IraqShareListener(hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

@@ -10,10 +10,10 @@ import android.widget.Toast;
  * Sends one row's text as plain text, addressed only to WhatsApp.
  */
 public final class IraqWhatsAppListener implements View.OnClickListener {
-    public final com.garravo.stories.hobjamila.IraqSayingsAdapter adapter;
+    public final hobjamila.IraqSayingsAdapter adapter;
     public final TextView storyView;
 
-    public IraqWhatsAppListener(com.garravo.stories.hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
+    public IraqWhatsAppListener(hobjamila.IraqSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

@@ -10,10 +10,10 @@ import android.widget.Toast;
  * Copies one row's text to the clipboard, using the adapter's activity as the context.
  */
 public final class SaudiCopyListener implements View.OnClickListener {
-    public final com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter;
+    public final hobmasae.SaudiSayingsAdapter adapter;
     public final TextView storyView;
 
-    public SaudiCopyListener(com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
+    public SaudiCopyListener(hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

@@ -8,10 +8,10 @@ import android.widget.TextView;
  * Offers one row's text to any app through the system chooser, using the adapter's activity.
  */
 public final class SaudiShareListener implements View.OnClickListener {
-    public final com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter;
+    public final hobmasae.SaudiSayingsAdapter adapter;
     public final TextView storyView;
 
-    public SaudiShareListener(com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
+    public SaudiShareListener(hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

@@ -10,10 +10,10 @@ import android.widget.Toast;
  * Shares one row's text through WhatsApp only, as plain text.
  */
 public final class SaudiWhatsAppListener implements View.OnClickListener {
-    public final com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter;
+    public final hobmasae.SaudiSayingsAdapter adapter;
     public final TextView storyView;
 
-    public SaudiWhatsAppListener(com.garravo.stories.hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
+    public SaudiWhatsAppListener(hobmasae.SaudiSayingsAdapter adapter, TextView storyView) {
         this.adapter = adapter;
         this.storyView = storyView;
     }

@@ -31,7 +31,7 @@ public final class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryV
     @Override
     public final StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = this.inflater.inflate(R.layout.example, parent, false);
-        TextView storyView = (TextView) itemView.findViewById(R.id.storyContent);
+        TextView storyView = itemView.findViewById(R.id.storyContent);
         itemView.findViewById(R.id.sharebtn).setOnClickListener(new AlgeriaShareListener(this, storyView));
         itemView.findViewById(R.id.copybtn).setOnClickListener(new AlgeriaCopyListener(this, storyView));
         itemView.findViewById(R.id.sharebtnWhtssp).setOnClickListener(new AlgeriaWhatsAppListener(this, storyView));
@@ -53,7 +53,7 @@ public final class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryV
 
         public StoryViewHolder(View view) {
             super(view);
-            this.storyText = (TextView) view.findViewById(R.id.storyContent);
+            this.storyText = view.findViewById(R.id.storyContent);
         }
     }
 }

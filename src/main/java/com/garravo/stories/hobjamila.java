@@ -133,9 +133,9 @@ public class hobjamila extends AppCompatActivity {
         // getStringArray throws Resources.NotFoundException for a missing id rather than returning
         // null. An empty array yields an empty list.
         String[] anecdotes = getResources().getStringArray(R.array.iraq);
-        recyclerView = (RecyclerView) findViewById(R.id.kisasView);
+        recyclerView = findViewById(R.id.kisasView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        com.garravo.stories.hobjamila.IraqSayingsAdapter adapter = new com.garravo.stories.hobjamila.IraqSayingsAdapter(this, anecdotes);
+        IraqSayingsAdapter adapter = new IraqSayingsAdapter(this, anecdotes);
         recyclerView.setAdapter(adapter);
     }
 
@@ -197,10 +197,10 @@ public class hobjamila extends AppCompatActivity {
         @Override
         public final IraqStoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemView = this.inflater.inflate(R.layout.example, viewGroup, false);
-            Button btnShare = (Button) itemView.findViewById(R.id.sharebtn);
-            Button btnCopy = (Button) itemView.findViewById(R.id.copybtn);
-            Button btnWhatsApp = (Button) itemView.findViewById(R.id.sharebtnWhtssp);
-            TextView storyView = (TextView) itemView.findViewById(R.id.storyContent);
+            Button btnShare = itemView.findViewById(R.id.sharebtn);
+            Button btnCopy = itemView.findViewById(R.id.copybtn);
+            Button btnWhatsApp = itemView.findViewById(R.id.sharebtnWhtssp);
+            TextView storyView = itemView.findViewById(R.id.storyContent);
             btnShare.setOnClickListener(new IraqShareListener(this, storyView));
             btnCopy.setOnClickListener(new IraqCopyListener(this, storyView));
             btnWhatsApp.setOnClickListener(new IraqWhatsAppListener(this,storyView));
@@ -232,7 +232,7 @@ public class hobjamila extends AppCompatActivity {
 
             public IraqStoryViewHolder(View view) {
                 super(view);
-                this.storyText = (TextView) view.findViewById(R.id.storyContent);
+                this.storyText = view.findViewById(R.id.storyContent);
             }
         }
     }

@@ -59,9 +59,9 @@ public class hobmasae extends AppCompatActivity {
             }
         }
 
-        public SaudiSayingsAdapter(Context context, String[] sayings2) {
+        public SaudiSayingsAdapter(Context context, String[] sayings) {
             this.inflater = LayoutInflater.from(context);
-            sayings = sayings2;
+            this.sayings = sayings;
         }
 
         /**
@@ -91,13 +91,13 @@ public class hobmasae extends AppCompatActivity {
 
             @SuppressLint({"WrongViewCast"}) Button sharewhtsapp = view.findViewById(R.id.sharebtnWhtssp);
 
-            @SuppressLint({"WrongViewCast"}) TextView storycontentShare = view.findViewById(R.id.storyContent);
+            @SuppressLint({"WrongViewCast"}) TextView storyView = view.findViewById(R.id.storyContent);
 
 
-            share.setOnClickListener(new SaudiShareListener(this, storycontentShare));
-            copy.setOnClickListener(new SaudiCopyListener(this, storycontentShare));
+            share.setOnClickListener(new SaudiShareListener(this, storyView));
+            copy.setOnClickListener(new SaudiCopyListener(this, storyView));
 
-            sharewhtsapp.setOnClickListener(new SaudiWhatsAppListener(this,storycontentShare));
+            sharewhtsapp.setOnClickListener(new SaudiWhatsAppListener(this,storyView));
 
             return new SaudiStoryViewHolder(view);
         }
@@ -207,11 +207,11 @@ public class hobmasae extends AppCompatActivity {
 
        // getStringArray throws for a missing id instead of returning null. An empty array produces
        // no rows.
-       String[] StoriesContinuTexts = getResources().getStringArray(R.array.saudi);
-        recyclerView = (RecyclerView) findViewById(R.id.kisasView);
+       String[] sayings = getResources().getStringArray(R.array.saudi);
+        recyclerView = findViewById(R.id.kisasView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SaudiSayingsAdapter StoriesStory = new SaudiSayingsAdapter(this, StoriesContinuTexts);
-        recyclerView.setAdapter(StoriesStory);
+        SaudiSayingsAdapter adapter = new SaudiSayingsAdapter(this, sayings);
+        recyclerView.setAdapter(adapter);
     }
 
     public final void onDestroy() {

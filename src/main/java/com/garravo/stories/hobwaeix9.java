@@ -15,7 +15,7 @@ public class hobwaeix9 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         getSupportActionBar().setTitle("حب وشوق ♥♥♥");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.kisasView);
+        RecyclerView recyclerView = findViewById(R.id.kisasView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new StoryAdapter(this, getResources().getStringArray(R.array.morocco)));
     }
