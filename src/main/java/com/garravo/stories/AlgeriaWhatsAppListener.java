@@ -28,8 +28,7 @@ public final class AlgeriaWhatsAppListener implements View.OnClickListener {
         try {
             this.adapter.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // A duration of 0 equals Toast.LENGTH_SHORT.
-            Toast.makeText(this.adapter.activity, "لايوجد لديك واتساب في الجهاز", 0).show();
+            Toast.makeText(this.adapter.activity, "لايوجد لديك واتساب في الجهاز", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -23,7 +23,6 @@ public final class SaudiCopyListener implements View.OnClickListener {
   */
  public void onClick(View view) {
         ((ClipboardManager) this.adapter.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.storyView.getText().toString()));
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.adapter.activity, "تم نسخ", 0).show();
+        Toast.makeText(this.adapter.activity, "تم نسخ", Toast.LENGTH_SHORT).show();
     }
 }
